@@ -1,0 +1,12 @@
+#!/bin/sh
+# Packs the manifest and resources into target/resources.ap_ at R.java's ids; $1 is Maven's local repository.
+set -e
+mkdir -p target/public/values target/monitor
+{
+	echo '<resources>'
+	awk '/class [a-z]+ \{/ { type = $5 } /int .* = 0x/ { sub(";", "", $7); print "<public type=\"" type "\" name=\"" $5 "\" id=\"" $7 "\"/>" }' src/main/java/io/dcloud/feature/gallerydmc/R.java
+	echo '</resources>'
+} > target/public/values/public.xml
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
+	-I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/resources.ap_
+unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
