@@ -1,5 +1,6 @@
 #!/bin/sh
-# Packs the manifest and resources into target/resources.ap_ at R.java's ids; $1 is Maven's local repository.
+# Packs the manifest and resources into target/resources.ap_ at R.java's ids, and unpacks androidx.test:monitor's
+# classes for the tests (Maven puts no AAR on a class path); $1 is Maven's local repository.
 set -e
 mkdir -p target/public/values target/monitor
 {
