@@ -1,6 +1,7 @@
 #!/bin/sh
 # Packs the manifest and resources into target/resources.ap_ at R.java's ids, and unpacks androidx.test:monitor's
-# classes for the tests (Maven puts no AAR on a class path); $1 is Maven's local repository.
+# classes for the tests (Maven puts no AAR on a class path). $1 is the android-all jar, $2 the monitor AAR, as Maven
+# resolves them.
 set -e
 mkdir -p target/public/values target/monitor
 {
@@ -9,5 +10,5 @@ mkdir -p target/public/values target/monitor
 	echo '</resources>'
 } > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
-	-I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/resources.ap_
-unzip -oq "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar -d target/monitor
+	-I "$1" -F target/resources.ap_
+unzip -oq "$2" classes.jar -d target/monitor
